@@ -1,0 +1,28 @@
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+
+import javax.swing.JPasswordField;
+
+public class JPasswordFieldWithLimit extends JPasswordField implements KeyListener {
+	/*
+	 * Text field imposant un nombre max de charactères à entrer
+	 */
+	private static final long serialVersionUID = 1L;
+	private int maxLength;
+
+	public JPasswordFieldWithLimit(int TailleVoulue) {
+		super();
+		maxLength = TailleVoulue;
+		this.addKeyListener(this);
+	}
+
+	public void keyTyped(KeyEvent e) {
+		int len = this.getPassword().length;
+		if (len >= maxLength)
+			e.consume();
+	}
+
+	public void keyPressed(KeyEvent e) {}
+
+	public void keyReleased(KeyEvent e) {}
+}
