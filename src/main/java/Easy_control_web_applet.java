@@ -750,13 +750,13 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 			
 				try
 				{
-					// If the text is not a number, comm.port keeps whatever value it already held.
-					// Only mode_de_communication is cleared.
+					// If the text is not a number, comm.port is set to 0, so the port test below
+					// refuses it.
 					comm.port = Integer.parseInt(champ_port.getText());
 				}
 				catch (NumberFormatException nfe)
 				{
-					comm.mode_de_communication = 0;
+					comm.port = 0;
 				}
 	
 				// Si le code utilisateur tape est de taille incorrect :
