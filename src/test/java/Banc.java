@@ -72,6 +72,7 @@ class Banc {
 	void connecter_et_attendre() throws Exception {
 		connecter(applet, CODE, "" + port());
 		attendre("connexion", 20, () -> applet.etat_comm.getText().equals("Connecté à la centrale"));
+		Thread.sleep(1500); // les six trames d'état sont reçues et affichées
 	}
 
 	/* tape un code utilisateur puis appuie sur "Changer d'utilisateur" */
