@@ -45,28 +45,24 @@ public class Onglet_al_evn implements ActionListener {
 
 	public JPanel getPanneau_principal() {
 		if (panneau_principal == null) {
-			panneau_principal = new JPanel();
-			panneau_principal.setLayout(null);
-			panneau_principal.setBackground(new Color(200, 221, 242));
-			panneau_principal.add(bouton_alarmes = Onglet_sorties_universelles.bouton("Alarmes", new Rectangle(15, 15, 110, 24), this), null);
-			panneau_principal.add(bouton_evenements = Onglet_sorties_universelles.bouton("Evènements", new Rectangle(135, 15, 110, 24), this), null);
-			panneau_principal.add(bouton_tout = Onglet_sorties_universelles.bouton("Tout", new Rectangle(255, 15, 110, 24), this), null);
+			bouton_alarmes = Onglet_sorties_universelles.bouton("Alarmes", new Rectangle(15, 15, 110, 24), this);
+			bouton_evenements = Onglet_sorties_universelles.bouton("Evènements", new Rectangle(135, 15, 110, 24), this);
+			bouton_tout = Onglet_sorties_universelles.bouton("Tout", new Rectangle(255, 15, 110, 24), this);
 			progression_telechargement = new JProgressBar(0, 100);
 			progression_telechargement.setStringPainted(true);
 			progression_telechargement.setBounds(new Rectangle(380, 17, 200, 20));
-			panneau_principal.add(progression_telechargement, null);
 			actualisation = new JCheckBox("Actualisation", comm.actualisation);
 			actualisation.setOpaque(false);
 			actualisation.setForeground(new Color(70, 50, 140));
 			actualisation.setBounds(new Rectangle(600, 15, 120, 24));
 			actualisation.addActionListener(this);
-			panneau_principal.add(actualisation, null);
-			panneau_principal.add(bouton_acquitter = Onglet_sorties_universelles.bouton("Acquitter", new Rectangle(735, 15, 110, 24), this), null);
+			bouton_acquitter = Onglet_sorties_universelles.bouton("Acquitter", new Rectangle(735, 15, 110, 24), this);
 			liste = new JList<String>(entrees);
 			liste.setFont(new Font("Monospaced", Font.PLAIN, 12));
 			JScrollPane defilement = new JScrollPane(liste);
 			defilement.setBounds(new Rectangle(15, 50, 945, 290));
-			panneau_principal.add(defilement, null);
+			panneau_principal = Onglet_webcam.panneau(bouton_alarmes, bouton_evenements, bouton_tout,
+					progression_telechargement, actualisation, bouton_acquitter, defilement);
 		}
 		return panneau_principal;
 	}

@@ -109,12 +109,7 @@ public class Onglet_auto_tech implements ActionListener {
 			programmation.add(etiquette("Programme actif :", new Rectangle(15, 75, 120, 18)), null);
 			programmation.add(programme_actif = afficheur(new Rectangle(135, 75, 100, 18)), null);
 
-			panneau_principal = new JPanel();
-			panneau_principal.setLayout(null);
-			panneau_principal.setBackground(new Color(200, 221, 242));
-			panneau_principal.add(technique, null);
-			panneau_principal.add(x10, null);
-			panneau_principal.add(programmation, null);
+			panneau_principal = Onglet_webcam.panneau(technique, x10, programmation);
 		}
 		return panneau_principal;
 	}

@@ -5,7 +5,6 @@ import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -54,20 +53,10 @@ public class Onglet_sorties_universelles implements ActionListener {
 
 	public JPanel getPanneau_principal() {
 		if (panneau_principal == null) {
-			JPanel sorties = new JPanel();
-			sorties.setLayout(null);
-			sorties.setBackground(new Color(200, 221, 242));
-			sorties.setBorder(BorderFactory.createTitledBorder(
-					BorderFactory.createEtchedBorder(javax.swing.border.EtchedBorder.RAISED),
-					"  Sorties universelles  ", javax.swing.border.TitledBorder.DEFAULT_JUSTIFICATION,
-					javax.swing.border.TitledBorder.DEFAULT_POSITION, new Font("Dialog", Font.BOLD, 12), new Color(70, 50, 140)));
-			sorties.setBounds(new Rectangle(40, 20, 890, 310));
+			JPanel sorties = Onglet_auto_tech.cadre("  Sorties universelles  ", new Rectangle(40, 20, 890, 310));
 			for (int i = 0; i < 24; i++) {
 				int x = 20 + 290 * (i / 8), y = 30 + 33 * (i % 8);
-				JLabel nom = new JLabel("Sortie " + (i + 1) + " :");
-				nom.setFont(new Font("Dialog", Font.PLAIN, 12));
-				nom.setForeground(new Color(70, 50, 140));
-				nom.setBounds(new Rectangle(x, y, 75, 18));
+				JLabel nom = Onglet_auto_tech.etiquette("Sortie " + (i + 1) + " :", new Rectangle(x, y, 75, 18));
 				etats_sorties[i] = voyant(new Rectangle(x + 80, y + 2, 15, 15));
 				boutons_marche[i] = bouton("Marche", new Rectangle(x + 110, y, 70, 20), this);
 				boutons_arret[i] = bouton("Arrêt", new Rectangle(x + 185, y, 70, 20), this);
@@ -76,10 +65,7 @@ public class Onglet_sorties_universelles implements ActionListener {
 				sorties.add(boutons_marche[i], null);
 				sorties.add(boutons_arret[i], null);
 			}
-			panneau_principal = new JPanel();
-			panneau_principal.setLayout(null);
-			panneau_principal.setBackground(new Color(200, 221, 242));
-			panneau_principal.add(sorties, null);
+			panneau_principal = Onglet_webcam.panneau(sorties);
 		}
 		return panneau_principal;
 	}

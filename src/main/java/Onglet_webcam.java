@@ -7,6 +7,7 @@ import java.net.URL;
 
 import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
+import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.SwingConstants;
@@ -38,11 +39,13 @@ public class Onglet_webcam {
 		return image;
 	}
 
-	static JPanel panneau(JLabel image) {
+	/* panneau principal d'un onglet : fond de l'applet, disposition libre */
+	static JPanel panneau(JComponent... contenus) {
 		JPanel p = new JPanel();
 		p.setLayout(null);
 		p.setBackground(new Color(200, 221, 242));
-		p.add(image, null);
+		for (JComponent c : contenus)
+			p.add(c, null);
 		return p;
 	}
 

@@ -24,6 +24,7 @@ public class ThreadRafraichissement extends Thread {
 	/* positionnés par Easy_control_web_applet.stateChanged selon l'onglet affiché */
 	public volatile boolean autorisation_rafraich_dessins = false;
 	public volatile boolean autorisation_rafraich_cameras = false;
+	final boolean connexion_demandee;
 
 	static final String[] ETATS_ZONE = {"Arrêt", "Confort", "Eco", "Hors-gel"};
 	static final String[] DIRECTIONS = {"N", "NE", "E", "SE", "S", "SO", "O", "NO"};
@@ -42,13 +43,15 @@ public class ThreadRafraichissement extends Thread {
 		onglet_dessins = dessins;
 		onglet_stats = stats;
 		onglet_webcam = webcam;
+		// créé par l'applet après ses vérifications et avant le lancement de ThreadCommunication
+		connexion_demandee = comm.mode_de_communication != 0;
+		comm.message = null;
 	}
 
 	public void run() {
 		// Les vérifications de l'applet ont échoué : ses messages restent affichés.
-		if (comm.mode_de_communication == 0)
+		if (!connexion_demandee)
 			return;
-		comm.message = null;
 		while (comm.mode_de_communication != 0 || comm.thread_lance) {
 			if (comm.en_exploit) {
 				if (autorisation_rafraich_dessins)
