@@ -5,29 +5,18 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /* onglet "Alarmes / Evènements", applet connectée à la centrale simulée */
-public class AlarmesEvenementsTest {
-	static Banc banc;
-	static Easy_control_web_applet a;
+public class AlarmesEvenementsTest extends EssaiConnecte {
 	static Onglet_al_evn onglet;
 
 	@BeforeClass
-	public static void connecter() throws Exception {
-		banc = new Banc();
-		a = banc.applet;
+	public static void choisir_l_onglet() throws Exception {
 		onglet = a.onglet_al_evn;
-		banc.connecter_et_attendre();
 		banc.changer_utilisateur("24680");
 		Banc.faire(() -> a.panneau_onglets.setSelectedIndex(6));
-	}
-
-	@AfterClass
-	public static void fermer() throws Exception {
-		banc.fermer();
 	}
 
 	/* lignes de la liste affichée, lues sur l'EDT */

@@ -5,26 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import javax.swing.Icon;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 /* onglets "Ecrans Archit." et "Caméras", images lues sur le serveur web de la centrale simulée */
-public class ImagesTest {
-	static Banc banc;
-	static Easy_control_web_applet a;
-
+public class ImagesTest extends EssaiConnecte {
 	@BeforeClass
-	public static void connecter() throws Exception {
-		banc = new Banc();
-		a = banc.applet;
-		banc.connecter_et_attendre();
+	public static void choisir_l_utilisateur() throws Exception {
 		banc.changer_utilisateur("24680");
-	}
-
-	@AfterClass
-	public static void fermer() throws Exception {
-		banc.fermer();
 	}
 
 	@Test

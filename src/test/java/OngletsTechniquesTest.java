@@ -1,26 +1,9 @@
 import static org.junit.Assert.assertEquals;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /* onglets "Stat.", "Universelles" et "Automatisme / technique", applet connectée à la centrale simulée */
-public class OngletsTechniquesTest {
-	static Banc banc;
-	static Easy_control_web_applet a;
-
-	@BeforeClass
-	public static void connecter() throws Exception {
-		banc = new Banc();
-		a = banc.applet;
-		banc.connecter_et_attendre();
-	}
-
-	@AfterClass
-	public static void fermer() throws Exception {
-		banc.fermer();
-	}
-
+public class OngletsTechniquesTest extends EssaiConnecte {
 	@Test
 	public void raz_des_compteurs() throws Exception {
 		Onglet_statistiques stats = a.onglet_stats;
