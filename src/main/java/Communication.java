@@ -318,7 +318,7 @@ public class Communication {
 			return 1;
 		}
 
-		while ((reception_trame() == -1) && (nbr_err_avert < 5))
+		while ((reception_trame() == -1) && (nbr_err_avert <= 5))
 			if (erreur("Impossible d'établir la communication") == 1)
 				mode_de_communication = 0;
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Robot;
 import java.awt.event.KeyEvent;
+import java.net.ServerSocket;
+import java.net.Socket;
 
 import javax.swing.JFrame;
 import javax.swing.JTextField;
@@ -88,6 +90,22 @@ public class ConnexionTest {
 		Banc.faire(() -> assertEquals("Connexion en cours", a.etat_comm.getText()));
 		Banc.attendre("échec", 15, () -> a.etat_comm.getText().equals("Impossible d'établir la communication"));
 		Banc.faire(() -> assertEquals("Connexion", a.bout_connex.getText()));
+	}
+
+	@Test
+	public void une_centrale_muette_ne_valide_pas_le_code() throws Exception {
+		Communication comm = new Communication();
+		try (ServerSocket muette = new ServerSocket(0); Socket s = new Socket("localhost", muette.getLocalPort())) {
+			s.setSoTimeout(50);
+			comm.socket = s;
+			comm.reception = new java.io.BufferedInputStream(s.getInputStream());
+			comm.emission = s.getOutputStream();
+			comm.mode_de_communication = 1;
+			assertEquals(1, comm.acquisition(new StructInst()));
+			assertEquals(0, comm.code_valide);
+			assertEquals(0, comm.mode_de_communication);
+			assertEquals("Impossible d'établir la communication", comm.message);
+		}
 	}
 
 	@Test
