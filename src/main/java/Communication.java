@@ -517,6 +517,7 @@ public class Communication {
 						mode_de_communication = 0;
 				} else {
 					if ((trame_recue[0] & 0xFF) == 0xC1) {
+						nbr_err_avert = 0; // seules les erreurs consécutives coupent la liaison
 						switch (trame_recue[2] & 0xFF) {
 							case 1 : /* on reçoit des batteries system tech, niveau defaut maxi, niveau defaut mini */ {
 								struct_exploi.trait_trame_exploit_1(this);
