@@ -701,8 +701,6 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	 * This method initializes this
 	 */
 	public void init() {
-		// Retrait du gestionnaire de securite :
-		System.setSecurityManager(null);
 		this.setSize(new Dimension(996, 505));
 		this.setMaximumSize(new Dimension(2000, 2000));
 		this.setContentPane(getPaneau_principal());

@@ -1,4 +1,7 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.security.Permission;
 
 import org.junit.Test;
 
@@ -16,5 +19,19 @@ public class OuvertureTest {
 			}
 			assertEquals(0, applet.panneau_onglets.getSelectedIndex());
 		});
+	}
+
+	@Test
+	public void l_applet_laisse_en_place_le_gestionnaire_de_securite_de_son_hote() throws Exception {
+		SecurityManager hote = new SecurityManager() {
+			public void checkPermission(Permission p) {}
+		};
+		System.setSecurityManager(hote);
+		try {
+			Banc.ouvrir(Banc.port_libre());
+			assertSame(hote, System.getSecurityManager());
+		} finally {
+			System.setSecurityManager(null);
+		}
 	}
 }
