@@ -2891,7 +2891,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 			etat_sort_zone2.setEditable(false);
 			etat_sort_zone2.setLocation(new Point(308, 66));
 			etat_sort_zone2.setSize(new Dimension(15, 15));
-			etat_sort_zone1.setSize(new Dimension(15, 15));
+			etat_sort_zone2.setSize(new Dimension(15, 15));
 			// Same background as every other indicator square.
 			etat_sort_zone2.setBackground(new Color(153, 153, 204));
 		}
