@@ -88,7 +88,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	 * Color is immutable, so each of these instances can be shared by any number of components.
 	 * Compare colours with equals(), which checks the RGB and alpha value, not with ==.
 	 */
-	Color font=new Color(153, 153, 204); //153 153 204
+	Color fond=new Color(153, 153, 204); //153 153 204
 	Color rouge=new Color(255, 70, 50);
 	Color rouge_vif=new Color(255, 51,51);
 	/**
@@ -738,9 +738,9 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 				// refused there.
 				code = code_acces.getPassword();
 				etat_comm.setText("");
-				// The colour named font equals the main panel background, so this resets the
+				// The colour named fond equals the main panel background, so this resets the
 				// indicator to neutral before the checks colour it red or green.
-				etat_connex.setBackground (font);
+				etat_connex.setBackground (fond);
 				comm.mode_de_communication = 1;		// Numero indiquant qu'il s'agit de connexion au tech.
 				comm.mode_normal_ack_ecran = 0;
 				comm.code_valide = 0;

@@ -139,7 +139,7 @@ public class Onglet_auto_tech implements ActionListener {
 		for (int i = 0; i < 5; i++)
 			defauts_modules[i].setBackground((struct_exploi.defauts_modules & (1 << i)) != 0 ? applet.rouge : applet.vert);
 		for (int i = 0; i < 16; i++)
-			etats_X10[i].setBackground(StructInst.bit(struct_exploi.etats_X10, 0, i) ? applet.vert : applet.font);
+			etats_X10[i].setBackground(StructInst.bit(struct_exploi.etats_X10, 0, i) ? applet.vert : applet.fond);
 		programme_actif.setText(struct_exploi.programme_actif == 0 ? "Aucun" : "Programme " + struct_exploi.programme_actif);
 	}
 }

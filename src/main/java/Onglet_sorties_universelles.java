@@ -85,6 +85,6 @@ public class Onglet_sorties_universelles implements ActionListener {
 	/* appelé par ThreadRafraichissement */
 	void rafraichir() {
 		for (int i = 0; i < 24; i++)
-			etats_sorties[i].setBackground(StructInst.bit(struct_exploi.sorties_aux, 0, i) ? applet.vert : applet.font);
+			etats_sorties[i].setBackground(StructInst.bit(struct_exploi.sorties_aux, 0, i) ? applet.vert : applet.fond);
 	}
 }

@@ -83,7 +83,7 @@ public class ThreadRafraichissement extends Thread {
 			applet.etat_connex.setBackground(applet.rouge);
 		} else {
 			applet.etat_comm.setText("Déconnecté");
-			applet.etat_connex.setBackground(applet.font);
+			applet.etat_connex.setBackground(applet.fond);
 		}
 		applet.bout_connex.setText("Connexion");
 		for (int i = 1; i <= 8; i++)
@@ -126,7 +126,7 @@ public class ThreadRafraichissement extends Thread {
 	}
 
 	void voyant(String nom, boolean allume, Color couleur) {
-		texte(nom).setBackground(allume ? couleur : applet.font);
+		texte(nom).setBackground(allume ? couleur : applet.fond);
 	}
 
 	static String deux(int v) {
@@ -204,7 +204,7 @@ public class ThreadRafraichissement extends Thread {
 			for (int b = 0; b < 32; b++) {
 				JTextField boucle = texte("gp" + (g + 1) + "_b" + (b + 1));
 				if (!StructInst.bit(struct_inst.boucles_groupe[g], 0, b))
-					boucle.setBackground(applet.font);
+					boucle.setBackground(applet.fond);
 				else
 					boucle.setBackground(StructInst.bit(e.boucles_ouvertes, 0, b) ? applet.rouge : applet.vert);
 			}

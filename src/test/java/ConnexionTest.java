@@ -68,7 +68,7 @@ public class ConnexionTest {
 			assertEquals("Connexion", a.bout_connex.getText());
 			assertTrue(java.util.Arrays.equals(new boolean[] {true, false, false, false, false, false, false, false, false}, onglets_actifs()));
 			assertFalse(a.bouton_changer_utilisateur.isEnabled());
-			assertEquals(a.font, a.etat_connex.getBackground());
+			assertEquals(a.fond, a.etat_connex.getBackground());
 		});
 	}
 

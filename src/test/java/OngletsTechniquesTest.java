@@ -24,9 +24,9 @@ public class OngletsTechniquesTest extends EssaiConnecte {
 		Onglet_sorties_universelles sorties = a.onglet_sorties_universelles;
 		Banc.faire(() -> sorties.boutons_marche[6].doClick());
 		Banc.attendre("sortie 7 en marche", 5, () -> sorties.etats_sorties[6].getBackground().equals(a.vert));
-		Banc.faire(() -> assertEquals(a.font, sorties.etats_sorties[7].getBackground()));
+		Banc.faire(() -> assertEquals(a.fond, sorties.etats_sorties[7].getBackground()));
 		Banc.faire(() -> sorties.boutons_arret[6].doClick());
-		Banc.attendre("sortie 7 arrêtée", 5, () -> sorties.etats_sorties[6].getBackground().equals(a.font));
+		Banc.attendre("sortie 7 arrêtée", 5, () -> sorties.etats_sorties[6].getBackground().equals(a.fond));
 	}
 
 	@Test
@@ -46,6 +46,6 @@ public class OngletsTechniquesTest extends EssaiConnecte {
 		});
 		Banc.attendre("programme 4 actif", 5, () -> tech.programme_actif.getText().equals("Programme 4"));
 		Banc.faire(() -> tech.boutons_arret_X10[2].doClick());
-		Banc.attendre("X10 3 arrêté", 5, () -> tech.etats_X10[2].getBackground().equals(a.font));
+		Banc.attendre("X10 3 arrêté", 5, () -> tech.etats_X10[2].getBackground().equals(a.fond));
 	}
 }
