@@ -3978,9 +3978,9 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 		// event thread.
 		if(gp1_surv_oui == null) {
 			gp1_surv_oui = new javax.swing.JButton();
-			// 0 is SwingConstants.CENTER, which centers the text relative to the icon. With no
+			// SwingConstants.CENTER centers the text relative to the icon. With no
 			// icon set, the label just sits centered.
-			gp1_surv_oui.setHorizontalTextPosition(0);
+			gp1_surv_oui.setHorizontalTextPosition(SwingConstants.CENTER);
 			// On a button only 15 pixels high, the default look-and-feel margins would eat most of
 			// the space and clip the bold 10-point label. Zero insets give the text the whole
 			// 30x15 box.
@@ -4008,7 +4008,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 		// Same one-time build as the Oui getter, so the listener is registered only once.
 		if(gp1_surv_non == null) {
 			gp1_surv_non = new javax.swing.JButton();
-			gp1_surv_non.setHorizontalTextPosition(0);
+			gp1_surv_non.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp1_surv_non.setMargin(new Insets(0, 0, 0, 0));
 			gp1_surv_non.setText("Non");
 			// Non starts where Oui ends: 144 + 30 = 174. It spans up to 204.
@@ -4027,7 +4027,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private javax.swing.JButton getGp2_surv_oui() {
 		if(gp2_surv_oui == null) {
 			gp2_surv_oui = new javax.swing.JButton();
-			gp2_surv_oui.setHorizontalTextPosition(0);
+			gp2_surv_oui.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp2_surv_oui.setMargin(new Insets(0, 0, 0, 0));
 			gp2_surv_oui.setText("Oui");
 			// Row 2: 44 + 30 = 74.
@@ -4046,7 +4046,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private javax.swing.JButton getGp2_surv_non() {
 		if(gp2_surv_non == null) {
 			gp2_surv_non = new javax.swing.JButton();
-			gp2_surv_non.setHorizontalTextPosition(0);
+			gp2_surv_non.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp2_surv_non.setMargin(new Insets(0, 0, 0, 0));
 			gp2_surv_non.setText("Non");
 			gp2_surv_non.setLocation(new Point(174, 74));
@@ -4064,7 +4064,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private javax.swing.JButton getGp3_surv_oui() {
 		if(gp3_surv_oui == null) {
 			gp3_surv_oui = new javax.swing.JButton();
-			gp3_surv_oui.setHorizontalTextPosition(0);
+			gp3_surv_oui.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp3_surv_oui.setMargin(new Insets(0, 0, 0, 0));
 			gp3_surv_oui.setText("Oui");
 			// Row 3: 44 + 2*30 = 104.
@@ -4083,7 +4083,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private javax.swing.JButton getGp3_surv_non() {
 		if(gp3_surv_non == null) {
 			gp3_surv_non = new javax.swing.JButton();
-			gp3_surv_non.setHorizontalTextPosition(0);
+			gp3_surv_non.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp3_surv_non.setMargin(new Insets(0, 0, 0, 0));
 			gp3_surv_non.setText("Non");
 			gp3_surv_non.setLocation(new Point(174, 104));
@@ -4101,7 +4101,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private javax.swing.JButton getGp4_surv_oui() {
 		if(gp4_surv_oui == null) {
 			gp4_surv_oui = new javax.swing.JButton();
-			gp4_surv_oui.setHorizontalTextPosition(0);
+			gp4_surv_oui.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp4_surv_oui.setMargin(new Insets(0, 0, 0, 0));
 			gp4_surv_oui.setText("Oui");
 			gp4_surv_oui.setLocation(new Point(144, 134));
@@ -4119,7 +4119,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private javax.swing.JButton getGp4_surv_non() {
 		if(gp4_surv_non == null) {
 			gp4_surv_non = new javax.swing.JButton();
-			gp4_surv_non.setHorizontalTextPosition(0);
+			gp4_surv_non.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp4_surv_non.setMargin(new Insets(0, 0, 0, 0));
 			gp4_surv_non.setText("Non");
 			gp4_surv_non.setLocation(new Point(174, 134));
@@ -4137,7 +4137,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private javax.swing.JButton getGp5_surv_oui() {
 		if(gp5_surv_oui == null) {
 			gp5_surv_oui = new javax.swing.JButton();
-			gp5_surv_oui.setHorizontalTextPosition(0);
+			gp5_surv_oui.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp5_surv_oui.setMargin(new Insets(0, 0, 0, 0));
 			gp5_surv_oui.setText("Oui");
 			gp5_surv_oui.setLocation(new Point(144, 164));
@@ -4155,7 +4155,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private javax.swing.JButton getGp5_surv_non() {
 		if(gp5_surv_non == null) {
 			gp5_surv_non = new javax.swing.JButton();
-			gp5_surv_non.setHorizontalTextPosition(0);
+			gp5_surv_non.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp5_surv_non.setMargin(new Insets(0, 0, 0, 0));
 			gp5_surv_non.setText("Non");
 			gp5_surv_non.setLocation(new Point(174, 164));
@@ -4173,7 +4173,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private javax.swing.JButton getGp6_surv_oui() {
 		if(gp6_surv_oui == null) {
 			gp6_surv_oui = new javax.swing.JButton();
-			gp6_surv_oui.setHorizontalTextPosition(0);
+			gp6_surv_oui.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp6_surv_oui.setMargin(new Insets(0, 0, 0, 0));
 			gp6_surv_oui.setText("Oui");
 			gp6_surv_oui.setLocation(new Point(144, 194));
@@ -4191,7 +4191,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private javax.swing.JButton getGp6_surv_non() {
 		if(gp6_surv_non == null) {
 			gp6_surv_non = new javax.swing.JButton();
-			gp6_surv_non.setHorizontalTextPosition(0);
+			gp6_surv_non.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp6_surv_non.setMargin(new Insets(0, 0, 0, 0));
 			gp6_surv_non.setText("Non");
 			gp6_surv_non.setLocation(new Point(174, 194));
@@ -4209,7 +4209,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private javax.swing.JButton getGp7_surv_oui() {
 		if(gp7_surv_oui == null) {
 			gp7_surv_oui = new javax.swing.JButton();
-			gp7_surv_oui.setHorizontalTextPosition(0);
+			gp7_surv_oui.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp7_surv_oui.setMargin(new Insets(0, 0, 0, 0));
 			gp7_surv_oui.setText("Oui");
 			gp7_surv_oui.setLocation(new Point(144, 224));
@@ -4227,7 +4227,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private javax.swing.JButton getGp7_surv_non() {
 		if(gp7_surv_non == null) {
 			gp7_surv_non = new javax.swing.JButton();
-			gp7_surv_non.setHorizontalTextPosition(0);
+			gp7_surv_non.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp7_surv_non.setMargin(new Insets(0, 0, 0, 0));
 			gp7_surv_non.setText("Non");
 			gp7_surv_non.setLocation(new Point(174, 224));
@@ -4245,7 +4245,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private javax.swing.JButton getGp8_surv_oui() {
 		if(gp8_surv_oui == null) {
 			gp8_surv_oui = new javax.swing.JButton();
-			gp8_surv_oui.setHorizontalTextPosition(0);
+			gp8_surv_oui.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp8_surv_oui.setMargin(new Insets(0, 0, 0, 0));
 			gp8_surv_oui.setText("Oui");
 			// Row 8, the last: 44 + 7*30 = 254. A ninth row would go at 284.
@@ -4264,7 +4264,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private javax.swing.JButton getGp8_surv_non() {
 		if(gp8_surv_non == null) {
 			gp8_surv_non = new javax.swing.JButton();
-			gp8_surv_non.setHorizontalTextPosition(0);
+			gp8_surv_non.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp8_surv_non.setMargin(new Insets(0, 0, 0, 0));
 			gp8_surv_non.setText("Non");
 			gp8_surv_non.setLocation(new Point(174, 254));
@@ -4420,7 +4420,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 		// button.
 		if(gp1_gache_ouvrir == null) {
 			gp1_gache_ouvrir = new javax.swing.JButton();
-			gp1_gache_ouvrir.setHorizontalTextPosition(0);
+			gp1_gache_ouvrir.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp1_gache_ouvrir.setMargin(new Insets(0, 0, 0, 0));
 			gp1_gache_ouvrir.setText("Ouvrir");
 			// x 234 leaves 10 pixels after the surv indicator, which ends at 224. The button spans
@@ -4442,7 +4442,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private JButton getGp2_gache_ouvrir() {
 		if(gp2_gache_ouvrir == null) {
 			gp2_gache_ouvrir = new javax.swing.JButton();
-			gp2_gache_ouvrir.setHorizontalTextPosition(0);
+			gp2_gache_ouvrir.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp2_gache_ouvrir.setMargin(new Insets(0, 0, 0, 0));
 			gp2_gache_ouvrir.setText("Ouvrir");
 			gp2_gache_ouvrir.setLocation(new Point(234, 74));
@@ -4460,7 +4460,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private JButton getGp3_gache_ouvrir() {
 		if(gp3_gache_ouvrir == null) {
 			gp3_gache_ouvrir = new javax.swing.JButton();
-			gp3_gache_ouvrir.setHorizontalTextPosition(0);
+			gp3_gache_ouvrir.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp3_gache_ouvrir.setMargin(new Insets(0, 0, 0, 0));
 			gp3_gache_ouvrir.setText("Ouvrir");
 			gp3_gache_ouvrir.setLocation(new Point(234, 104));
@@ -4478,7 +4478,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private JButton getGp4_gache_ouvrir() {
 		if(gp4_gache_ouvrir == null) {
 			gp4_gache_ouvrir = new javax.swing.JButton();
-			gp4_gache_ouvrir.setHorizontalTextPosition(0);
+			gp4_gache_ouvrir.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp4_gache_ouvrir.setMargin(new Insets(0, 0, 0, 0));
 			gp4_gache_ouvrir.setText("Ouvrir");
 			gp4_gache_ouvrir.setLocation(new Point(234, 134));
@@ -4496,7 +4496,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private JButton getGp5_gache_ouvrir() {
 		if(gp5_gache_ouvrir == null) {
 			gp5_gache_ouvrir = new javax.swing.JButton();
-			gp5_gache_ouvrir.setHorizontalTextPosition(0);
+			gp5_gache_ouvrir.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp5_gache_ouvrir.setMargin(new Insets(0, 0, 0, 0));
 			gp5_gache_ouvrir.setText("Ouvrir");
 			gp5_gache_ouvrir.setLocation(new Point(234, 164));
@@ -4514,7 +4514,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private JButton getGp6_gache_ouvrir() {
 		if(gp6_gache_ouvrir == null) {
 			gp6_gache_ouvrir = new javax.swing.JButton();
-			gp6_gache_ouvrir.setHorizontalTextPosition(0);
+			gp6_gache_ouvrir.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp6_gache_ouvrir.setMargin(new Insets(0, 0, 0, 0));
 			gp6_gache_ouvrir.setText("Ouvrir");
 			gp6_gache_ouvrir.setLocation(new Point(234, 194));
@@ -4532,7 +4532,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private JButton getGp7_gache_ouvrir() {
 		if(gp7_gache_ouvrir == null) {
 			gp7_gache_ouvrir = new javax.swing.JButton();
-			gp7_gache_ouvrir.setHorizontalTextPosition(0);
+			gp7_gache_ouvrir.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp7_gache_ouvrir.setMargin(new Insets(0, 0, 0, 0));
 			gp7_gache_ouvrir.setText("Ouvrir");
 			gp7_gache_ouvrir.setLocation(new Point(234, 224));
@@ -4550,7 +4550,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	private JButton getGp8_gache_ouvrir() {
 		if(gp8_gache_ouvrir == null) {
 			gp8_gache_ouvrir = new javax.swing.JButton();
-			gp8_gache_ouvrir.setHorizontalTextPosition(0);
+			gp8_gache_ouvrir.setHorizontalTextPosition(SwingConstants.CENTER);
 			gp8_gache_ouvrir.setMargin(new Insets(0, 0, 0, 0));
 			gp8_gache_ouvrir.setText("Ouvrir");
 			gp8_gache_ouvrir.setLocation(new Point(234, 254));
@@ -5665,10 +5665,10 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	 * Lazy getter: null means the field has not been built yet. The first call creates and styles
 	 * the field, and later calls return that same instance, so the styling below runs only once
 	 * per field. If the field is set back to null, the next call builds a fresh component that is
-	 * not attached to any container. SoftBevelBorder type 0 is BevelBorder.RAISED.
+	 * not attached to any container.
 	 */
 	private JTextField getgp3_b25() 
-{if (gp3_b25 == null) {gp3_b25 = new JTextField();gp3_b25.setBorder(new SoftBevelBorder(0));gp3_b25.setEditable(false);gp3_b25.setLocation(new Point(802, 107));gp3_b25.setSize(new Dimension(10, 10));gp3_b25.setBackground(new Color(153, 153, 204));}return gp3_b25;}
+{if (gp3_b25 == null) {gp3_b25 = new JTextField();gp3_b25.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp3_b25.setEditable(false);gp3_b25.setLocation(new Point(802, 107));gp3_b25.setSize(new Dimension(10, 10));gp3_b25.setBackground(new Color(153, 153, 204));}return gp3_b25;}
 
 /**
  * Every getter builds its own Color(153, 153, 204), SoftBevelBorder and 10 by 10 size. Changing
@@ -5676,162 +5676,162 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
  * neighbours.
  */
 private JTextField getgp3_b26()
-{if (gp3_b26 == null) {gp3_b26 = new JTextField();gp3_b26.setBorder(new SoftBevelBorder(0));gp3_b26.setEditable(false);gp3_b26.setLocation(new Point(822, 107));gp3_b26.setSize(new Dimension(10, 10));gp3_b26.setBackground(new Color(153, 153, 204));}return gp3_b26;}
+{if (gp3_b26 == null) {gp3_b26 = new JTextField();gp3_b26.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp3_b26.setEditable(false);gp3_b26.setLocation(new Point(822, 107));gp3_b26.setSize(new Dimension(10, 10));gp3_b26.setBackground(new Color(153, 153, 204));}return gp3_b26;}
 
 private JTextField getgp3_b27()
-{if (gp3_b27 == null) {gp3_b27 = new JTextField();gp3_b27.setBorder(new SoftBevelBorder(0));gp3_b27.setEditable(false);gp3_b27.setLocation(new Point(842, 107));gp3_b27.setSize(new Dimension(10, 10));gp3_b27.setBackground(new Color(153, 153, 204));}return gp3_b27;}
+{if (gp3_b27 == null) {gp3_b27 = new JTextField();gp3_b27.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp3_b27.setEditable(false);gp3_b27.setLocation(new Point(842, 107));gp3_b27.setSize(new Dimension(10, 10));gp3_b27.setBackground(new Color(153, 153, 204));}return gp3_b27;}
 
 private JTextField getgp3_b28()
-{if (gp3_b28 == null) {gp3_b28 = new JTextField();gp3_b28.setBorder(new SoftBevelBorder(0));gp3_b28.setEditable(false);gp3_b28.setLocation(new Point(862, 107));gp3_b28.setSize(new Dimension(10, 10));gp3_b28.setBackground(new Color(153, 153, 204));}return gp3_b28;}
+{if (gp3_b28 == null) {gp3_b28 = new JTextField();gp3_b28.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp3_b28.setEditable(false);gp3_b28.setLocation(new Point(862, 107));gp3_b28.setSize(new Dimension(10, 10));gp3_b28.setBackground(new Color(153, 153, 204));}return gp3_b28;}
 
 private JTextField getgp3_b29()
-{if (gp3_b29 == null) {gp3_b29 = new JTextField();gp3_b29.setBorder(new SoftBevelBorder(0));gp3_b29.setEditable(false);gp3_b29.setLocation(new Point(882, 107));gp3_b29.setSize(new Dimension(10, 10));gp3_b29.setBackground(new Color(153, 153, 204));}return gp3_b29;}
+{if (gp3_b29 == null) {gp3_b29 = new JTextField();gp3_b29.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp3_b29.setEditable(false);gp3_b29.setLocation(new Point(882, 107));gp3_b29.setSize(new Dimension(10, 10));gp3_b29.setBackground(new Color(153, 153, 204));}return gp3_b29;}
 
 private JTextField getgp3_b30()
-{if (gp3_b30 == null) {gp3_b30 = new JTextField();gp3_b30.setBorder(new SoftBevelBorder(0));gp3_b30.setEditable(false);gp3_b30.setLocation(new Point(902, 107));gp3_b30.setSize(new Dimension(10, 10));gp3_b30.setBackground(new Color(153, 153, 204));}return gp3_b30;}
+{if (gp3_b30 == null) {gp3_b30 = new JTextField();gp3_b30.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp3_b30.setEditable(false);gp3_b30.setLocation(new Point(902, 107));gp3_b30.setSize(new Dimension(10, 10));gp3_b30.setBackground(new Color(153, 153, 204));}return gp3_b30;}
 
 private JTextField getgp3_b31()
-{if (gp3_b31 == null) {gp3_b31 = new JTextField();gp3_b31.setBorder(new SoftBevelBorder(0));gp3_b31.setEditable(false);gp3_b31.setLocation(new Point(922, 107));gp3_b31.setSize(new Dimension(10, 10));gp3_b31.setBackground(new Color(153, 153, 204));}return gp3_b31;}
+{if (gp3_b31 == null) {gp3_b31 = new JTextField();gp3_b31.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp3_b31.setEditable(false);gp3_b31.setLocation(new Point(922, 107));gp3_b31.setSize(new Dimension(10, 10));gp3_b31.setBackground(new Color(153, 153, 204));}return gp3_b31;}
 
 /**
  * gp3_b32 ends at x 952, the same right edge as gp4_b32, because both rows use the same column
  * positions.
  */
 private JTextField getgp3_b32()
-{if (gp3_b32 == null) {gp3_b32 = new JTextField();gp3_b32.setBorder(new SoftBevelBorder(0));gp3_b32.setEditable(false);gp3_b32.setLocation(new Point(942, 107));gp3_b32.setSize(new Dimension(10, 10));gp3_b32.setBackground(new Color(153, 153, 204));}return gp3_b32;}
+{if (gp3_b32 == null) {gp3_b32 = new JTextField();gp3_b32.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp3_b32.setEditable(false);gp3_b32.setLocation(new Point(942, 107));gp3_b32.setSize(new Dimension(10, 10));gp3_b32.setBackground(new Color(153, 153, 204));}return gp3_b32;}
 
 /**
  * Within a row, bit n sits at x = 322 + 20 * (n - 1). So gp4_b1 is at 322 and gp4_b32 is at 322 +
  * 20 * 31 = 942. Each box is 10 wide, which leaves a 10 pixel gap before the next box.
  */
 private JTextField getgp4_b1()
-{if (gp4_b1 == null) {gp4_b1 = new JTextField();gp4_b1.setBorder(new SoftBevelBorder(0));gp4_b1.setEditable(false);gp4_b1.setLocation(new Point(322, 137));gp4_b1.setSize(new Dimension(10, 10));gp4_b1.setBackground(new Color(153, 153, 204));}return gp4_b1;}
+{if (gp4_b1 == null) {gp4_b1 = new JTextField();gp4_b1.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b1.setEditable(false);gp4_b1.setLocation(new Point(322, 137));gp4_b1.setSize(new Dimension(10, 10));gp4_b1.setBackground(new Color(153, 153, 204));}return gp4_b1;}
 
 private JTextField getgp4_b2()
-{if (gp4_b2 == null) {gp4_b2 = new JTextField();gp4_b2.setBorder(new SoftBevelBorder(0));gp4_b2.setEditable(false);gp4_b2.setLocation(new Point(342, 137));gp4_b2.setSize(new Dimension(10, 10));gp4_b2.setBackground(new Color(153, 153, 204));}return gp4_b2;}
+{if (gp4_b2 == null) {gp4_b2 = new JTextField();gp4_b2.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b2.setEditable(false);gp4_b2.setLocation(new Point(342, 137));gp4_b2.setSize(new Dimension(10, 10));gp4_b2.setBackground(new Color(153, 153, 204));}return gp4_b2;}
 
 private JTextField getgp4_b3()
-{if (gp4_b3 == null) {gp4_b3 = new JTextField();gp4_b3.setBorder(new SoftBevelBorder(0));gp4_b3.setEditable(false);gp4_b3.setLocation(new Point(362, 137));gp4_b3.setSize(new Dimension(10, 10));gp4_b3.setBackground(new Color(153, 153, 204));}return gp4_b3;}
+{if (gp4_b3 == null) {gp4_b3 = new JTextField();gp4_b3.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b3.setEditable(false);gp4_b3.setLocation(new Point(362, 137));gp4_b3.setSize(new Dimension(10, 10));gp4_b3.setBackground(new Color(153, 153, 204));}return gp4_b3;}
 
 private JTextField getgp4_b4()
-{if (gp4_b4 == null) {gp4_b4 = new JTextField();gp4_b4.setBorder(new SoftBevelBorder(0));gp4_b4.setEditable(false);gp4_b4.setLocation(new Point(382, 137));gp4_b4.setSize(new Dimension(10, 10));gp4_b4.setBackground(new Color(153, 153, 204));}return gp4_b4;}
+{if (gp4_b4 == null) {gp4_b4 = new JTextField();gp4_b4.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b4.setEditable(false);gp4_b4.setLocation(new Point(382, 137));gp4_b4.setSize(new Dimension(10, 10));gp4_b4.setBackground(new Color(153, 153, 204));}return gp4_b4;}
 
 private JTextField getgp4_b5()
-{if (gp4_b5 == null) {gp4_b5 = new JTextField();gp4_b5.setBorder(new SoftBevelBorder(0));gp4_b5.setEditable(false);gp4_b5.setLocation(new Point(402, 137));gp4_b5.setSize(new Dimension(10, 10));gp4_b5.setBackground(new Color(153, 153, 204));}return gp4_b5;}
+{if (gp4_b5 == null) {gp4_b5 = new JTextField();gp4_b5.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b5.setEditable(false);gp4_b5.setLocation(new Point(402, 137));gp4_b5.setSize(new Dimension(10, 10));gp4_b5.setBackground(new Color(153, 153, 204));}return gp4_b5;}
 
 private JTextField getgp4_b6()
-{if (gp4_b6 == null) {gp4_b6 = new JTextField();gp4_b6.setBorder(new SoftBevelBorder(0));gp4_b6.setEditable(false);gp4_b6.setLocation(new Point(422, 137));gp4_b6.setSize(new Dimension(10, 10));gp4_b6.setBackground(new Color(153, 153, 204));}return gp4_b6;}
+{if (gp4_b6 == null) {gp4_b6 = new JTextField();gp4_b6.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b6.setEditable(false);gp4_b6.setLocation(new Point(422, 137));gp4_b6.setSize(new Dimension(10, 10));gp4_b6.setBackground(new Color(153, 153, 204));}return gp4_b6;}
 
 private JTextField getgp4_b7()
-{if (gp4_b7 == null) {gp4_b7 = new JTextField();gp4_b7.setBorder(new SoftBevelBorder(0));gp4_b7.setEditable(false);gp4_b7.setLocation(new Point(442, 137));gp4_b7.setSize(new Dimension(10, 10));gp4_b7.setBackground(new Color(153, 153, 204));}return gp4_b7;}
+{if (gp4_b7 == null) {gp4_b7 = new JTextField();gp4_b7.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b7.setEditable(false);gp4_b7.setLocation(new Point(442, 137));gp4_b7.setSize(new Dimension(10, 10));gp4_b7.setBackground(new Color(153, 153, 204));}return gp4_b7;}
 
 private JTextField getgp4_b8()
-{if (gp4_b8 == null) {gp4_b8 = new JTextField();gp4_b8.setBorder(new SoftBevelBorder(0));gp4_b8.setEditable(false);gp4_b8.setLocation(new Point(462, 137));gp4_b8.setSize(new Dimension(10, 10));gp4_b8.setBackground(new Color(153, 153, 204));}return gp4_b8;}
+{if (gp4_b8 == null) {gp4_b8 = new JTextField();gp4_b8.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b8.setEditable(false);gp4_b8.setLocation(new Point(462, 137));gp4_b8.setSize(new Dimension(10, 10));gp4_b8.setBackground(new Color(153, 153, 204));}return gp4_b8;}
 
 private JTextField getgp4_b9()
-{if (gp4_b9 == null) {gp4_b9 = new JTextField();gp4_b9.setBorder(new SoftBevelBorder(0));gp4_b9.setEditable(false);gp4_b9.setLocation(new Point(482, 137));gp4_b9.setSize(new Dimension(10, 10));gp4_b9.setBackground(new Color(153, 153, 204));}return gp4_b9;}
+{if (gp4_b9 == null) {gp4_b9 = new JTextField();gp4_b9.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b9.setEditable(false);gp4_b9.setLocation(new Point(482, 137));gp4_b9.setSize(new Dimension(10, 10));gp4_b9.setBackground(new Color(153, 153, 204));}return gp4_b9;}
 
 private JTextField getgp4_b10()
-{if (gp4_b10 == null) {gp4_b10 = new JTextField();gp4_b10.setBorder(new SoftBevelBorder(0));gp4_b10.setEditable(false);gp4_b10.setLocation(new Point(502, 137));gp4_b10.setSize(new Dimension(10, 10));gp4_b10.setBackground(new Color(153, 153, 204));}return gp4_b10;}
+{if (gp4_b10 == null) {gp4_b10 = new JTextField();gp4_b10.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b10.setEditable(false);gp4_b10.setLocation(new Point(502, 137));gp4_b10.setSize(new Dimension(10, 10));gp4_b10.setBackground(new Color(153, 153, 204));}return gp4_b10;}
 
 private JTextField getgp4_b11()
-{if (gp4_b11 == null) {gp4_b11 = new JTextField();gp4_b11.setBorder(new SoftBevelBorder(0));gp4_b11.setEditable(false);gp4_b11.setLocation(new Point(522, 137));gp4_b11.setSize(new Dimension(10, 10));gp4_b11.setBackground(new Color(153, 153, 204));}return gp4_b11;}
+{if (gp4_b11 == null) {gp4_b11 = new JTextField();gp4_b11.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b11.setEditable(false);gp4_b11.setLocation(new Point(522, 137));gp4_b11.setSize(new Dimension(10, 10));gp4_b11.setBackground(new Color(153, 153, 204));}return gp4_b11;}
 
 private JTextField getgp4_b12()
-{if (gp4_b12 == null) {gp4_b12 = new JTextField();gp4_b12.setBorder(new SoftBevelBorder(0));gp4_b12.setEditable(false);gp4_b12.setLocation(new Point(542, 137));gp4_b12.setSize(new Dimension(10, 10));gp4_b12.setBackground(new Color(153, 153, 204));}return gp4_b12;}
+{if (gp4_b12 == null) {gp4_b12 = new JTextField();gp4_b12.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b12.setEditable(false);gp4_b12.setLocation(new Point(542, 137));gp4_b12.setSize(new Dimension(10, 10));gp4_b12.setBackground(new Color(153, 153, 204));}return gp4_b12;}
 
 private JTextField getgp4_b13()
-{if (gp4_b13 == null) {gp4_b13 = new JTextField();gp4_b13.setBorder(new SoftBevelBorder(0));gp4_b13.setEditable(false);gp4_b13.setLocation(new Point(562, 137));gp4_b13.setSize(new Dimension(10, 10));gp4_b13.setBackground(new Color(153, 153, 204));}return gp4_b13;}
+{if (gp4_b13 == null) {gp4_b13 = new JTextField();gp4_b13.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b13.setEditable(false);gp4_b13.setLocation(new Point(562, 137));gp4_b13.setSize(new Dimension(10, 10));gp4_b13.setBackground(new Color(153, 153, 204));}return gp4_b13;}
 
 private JTextField getgp4_b14()
-{if (gp4_b14 == null) {gp4_b14 = new JTextField();gp4_b14.setBorder(new SoftBevelBorder(0));gp4_b14.setEditable(false);gp4_b14.setLocation(new Point(582, 137));gp4_b14.setSize(new Dimension(10, 10));gp4_b14.setBackground(new Color(153, 153, 204));}return gp4_b14;}
+{if (gp4_b14 == null) {gp4_b14 = new JTextField();gp4_b14.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b14.setEditable(false);gp4_b14.setLocation(new Point(582, 137));gp4_b14.setSize(new Dimension(10, 10));gp4_b14.setBackground(new Color(153, 153, 204));}return gp4_b14;}
 
 private JTextField getgp4_b15()
-{if (gp4_b15 == null) {gp4_b15 = new JTextField();gp4_b15.setBorder(new SoftBevelBorder(0));gp4_b15.setEditable(false);gp4_b15.setLocation(new Point(602, 137));gp4_b15.setSize(new Dimension(10, 10));gp4_b15.setBackground(new Color(153, 153, 204));}return gp4_b15;}
+{if (gp4_b15 == null) {gp4_b15 = new JTextField();gp4_b15.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b15.setEditable(false);gp4_b15.setLocation(new Point(602, 137));gp4_b15.setSize(new Dimension(10, 10));gp4_b15.setBackground(new Color(153, 153, 204));}return gp4_b15;}
 
 private JTextField getgp4_b16()
-{if (gp4_b16 == null) {gp4_b16 = new JTextField();gp4_b16.setBorder(new SoftBevelBorder(0));gp4_b16.setEditable(false);gp4_b16.setLocation(new Point(622, 137));gp4_b16.setSize(new Dimension(10, 10));gp4_b16.setBackground(new Color(153, 153, 204));}return gp4_b16;}
+{if (gp4_b16 == null) {gp4_b16 = new JTextField();gp4_b16.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b16.setEditable(false);gp4_b16.setLocation(new Point(622, 137));gp4_b16.setSize(new Dimension(10, 10));gp4_b16.setBackground(new Color(153, 153, 204));}return gp4_b16;}
 
 private JTextField getgp4_b17()
-{if (gp4_b17 == null) {gp4_b17 = new JTextField();gp4_b17.setBorder(new SoftBevelBorder(0));gp4_b17.setEditable(false);gp4_b17.setLocation(new Point(642, 137));gp4_b17.setSize(new Dimension(10, 10));gp4_b17.setBackground(new Color(153, 153, 204));}return gp4_b17;}
+{if (gp4_b17 == null) {gp4_b17 = new JTextField();gp4_b17.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b17.setEditable(false);gp4_b17.setLocation(new Point(642, 137));gp4_b17.setSize(new Dimension(10, 10));gp4_b17.setBackground(new Color(153, 153, 204));}return gp4_b17;}
 
 private JTextField getgp4_b18()
-{if (gp4_b18 == null) {gp4_b18 = new JTextField();gp4_b18.setBorder(new SoftBevelBorder(0));gp4_b18.setEditable(false);gp4_b18.setLocation(new Point(662, 137));gp4_b18.setSize(new Dimension(10, 10));gp4_b18.setBackground(new Color(153, 153, 204));}return gp4_b18;}
+{if (gp4_b18 == null) {gp4_b18 = new JTextField();gp4_b18.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b18.setEditable(false);gp4_b18.setLocation(new Point(662, 137));gp4_b18.setSize(new Dimension(10, 10));gp4_b18.setBackground(new Color(153, 153, 204));}return gp4_b18;}
 
 private JTextField getgp4_b19()
-{if (gp4_b19 == null) {gp4_b19 = new JTextField();gp4_b19.setBorder(new SoftBevelBorder(0));gp4_b19.setEditable(false);gp4_b19.setLocation(new Point(682, 137));gp4_b19.setSize(new Dimension(10, 10));gp4_b19.setBackground(new Color(153, 153, 204));}return gp4_b19;}
+{if (gp4_b19 == null) {gp4_b19 = new JTextField();gp4_b19.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b19.setEditable(false);gp4_b19.setLocation(new Point(682, 137));gp4_b19.setSize(new Dimension(10, 10));gp4_b19.setBackground(new Color(153, 153, 204));}return gp4_b19;}
 
 private JTextField getgp4_b20()
-{if (gp4_b20 == null) {gp4_b20 = new JTextField();gp4_b20.setBorder(new SoftBevelBorder(0));gp4_b20.setEditable(false);gp4_b20.setLocation(new Point(702, 137));gp4_b20.setSize(new Dimension(10, 10));gp4_b20.setBackground(new Color(153, 153, 204));}return gp4_b20;}
+{if (gp4_b20 == null) {gp4_b20 = new JTextField();gp4_b20.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b20.setEditable(false);gp4_b20.setLocation(new Point(702, 137));gp4_b20.setSize(new Dimension(10, 10));gp4_b20.setBackground(new Color(153, 153, 204));}return gp4_b20;}
 
 private JTextField getgp4_b21()
-{if (gp4_b21 == null) {gp4_b21 = new JTextField();gp4_b21.setBorder(new SoftBevelBorder(0));gp4_b21.setEditable(false);gp4_b21.setLocation(new Point(722, 137));gp4_b21.setSize(new Dimension(10, 10));gp4_b21.setBackground(new Color(153, 153, 204));}return gp4_b21;}
+{if (gp4_b21 == null) {gp4_b21 = new JTextField();gp4_b21.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b21.setEditable(false);gp4_b21.setLocation(new Point(722, 137));gp4_b21.setSize(new Dimension(10, 10));gp4_b21.setBackground(new Color(153, 153, 204));}return gp4_b21;}
 
 private JTextField getgp4_b22()
-{if (gp4_b22 == null) {gp4_b22 = new JTextField();gp4_b22.setBorder(new SoftBevelBorder(0));gp4_b22.setEditable(false);gp4_b22.setLocation(new Point(742, 137));gp4_b22.setSize(new Dimension(10, 10));gp4_b22.setBackground(new Color(153, 153, 204));}return gp4_b22;}
+{if (gp4_b22 == null) {gp4_b22 = new JTextField();gp4_b22.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b22.setEditable(false);gp4_b22.setLocation(new Point(742, 137));gp4_b22.setSize(new Dimension(10, 10));gp4_b22.setBackground(new Color(153, 153, 204));}return gp4_b22;}
 
 private JTextField getgp4_b23()
-{if (gp4_b23 == null) {gp4_b23 = new JTextField();gp4_b23.setBorder(new SoftBevelBorder(0));gp4_b23.setEditable(false);gp4_b23.setLocation(new Point(762, 137));gp4_b23.setSize(new Dimension(10, 10));gp4_b23.setBackground(new Color(153, 153, 204));}return gp4_b23;}
+{if (gp4_b23 == null) {gp4_b23 = new JTextField();gp4_b23.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b23.setEditable(false);gp4_b23.setLocation(new Point(762, 137));gp4_b23.setSize(new Dimension(10, 10));gp4_b23.setBackground(new Color(153, 153, 204));}return gp4_b23;}
 
 private JTextField getgp4_b24()
-{if (gp4_b24 == null) {gp4_b24 = new JTextField();gp4_b24.setBorder(new SoftBevelBorder(0));gp4_b24.setEditable(false);gp4_b24.setLocation(new Point(782, 137));gp4_b24.setSize(new Dimension(10, 10));gp4_b24.setBackground(new Color(153, 153, 204));}return gp4_b24;}
+{if (gp4_b24 == null) {gp4_b24 = new JTextField();gp4_b24.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b24.setEditable(false);gp4_b24.setLocation(new Point(782, 137));gp4_b24.setSize(new Dimension(10, 10));gp4_b24.setBackground(new Color(153, 153, 204));}return gp4_b24;}
 
 private JTextField getgp4_b25()
-{if (gp4_b25 == null) {gp4_b25 = new JTextField();gp4_b25.setBorder(new SoftBevelBorder(0));gp4_b25.setEditable(false);gp4_b25.setLocation(new Point(802, 137));gp4_b25.setSize(new Dimension(10, 10));gp4_b25.setBackground(new Color(153, 153, 204));}return gp4_b25;}
+{if (gp4_b25 == null) {gp4_b25 = new JTextField();gp4_b25.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b25.setEditable(false);gp4_b25.setLocation(new Point(802, 137));gp4_b25.setSize(new Dimension(10, 10));gp4_b25.setBackground(new Color(153, 153, 204));}return gp4_b25;}
 
 private JTextField getgp4_b26()
-{if (gp4_b26 == null) {gp4_b26 = new JTextField();gp4_b26.setBorder(new SoftBevelBorder(0));gp4_b26.setEditable(false);gp4_b26.setLocation(new Point(822, 137));gp4_b26.setSize(new Dimension(10, 10));gp4_b26.setBackground(new Color(153, 153, 204));}return gp4_b26;}
+{if (gp4_b26 == null) {gp4_b26 = new JTextField();gp4_b26.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b26.setEditable(false);gp4_b26.setLocation(new Point(822, 137));gp4_b26.setSize(new Dimension(10, 10));gp4_b26.setBackground(new Color(153, 153, 204));}return gp4_b26;}
 
 private JTextField getgp4_b27()
-{if (gp4_b27 == null) {gp4_b27 = new JTextField();gp4_b27.setBorder(new SoftBevelBorder(0));gp4_b27.setEditable(false);gp4_b27.setLocation(new Point(842, 137));gp4_b27.setSize(new Dimension(10, 10));gp4_b27.setBackground(new Color(153, 153, 204));}return gp4_b27;}
+{if (gp4_b27 == null) {gp4_b27 = new JTextField();gp4_b27.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b27.setEditable(false);gp4_b27.setLocation(new Point(842, 137));gp4_b27.setSize(new Dimension(10, 10));gp4_b27.setBackground(new Color(153, 153, 204));}return gp4_b27;}
 
 private JTextField getgp4_b28()
-{if (gp4_b28 == null) {gp4_b28 = new JTextField();gp4_b28.setBorder(new SoftBevelBorder(0));gp4_b28.setEditable(false);gp4_b28.setLocation(new Point(862, 137));gp4_b28.setSize(new Dimension(10, 10));gp4_b28.setBackground(new Color(153, 153, 204));}return gp4_b28;}
+{if (gp4_b28 == null) {gp4_b28 = new JTextField();gp4_b28.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b28.setEditable(false);gp4_b28.setLocation(new Point(862, 137));gp4_b28.setSize(new Dimension(10, 10));gp4_b28.setBackground(new Color(153, 153, 204));}return gp4_b28;}
 
 private JTextField getgp4_b29()
-{if (gp4_b29 == null) {gp4_b29 = new JTextField();gp4_b29.setBorder(new SoftBevelBorder(0));gp4_b29.setEditable(false);gp4_b29.setLocation(new Point(882, 137));gp4_b29.setSize(new Dimension(10, 10));gp4_b29.setBackground(new Color(153, 153, 204));}return gp4_b29;}
+{if (gp4_b29 == null) {gp4_b29 = new JTextField();gp4_b29.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b29.setEditable(false);gp4_b29.setLocation(new Point(882, 137));gp4_b29.setSize(new Dimension(10, 10));gp4_b29.setBackground(new Color(153, 153, 204));}return gp4_b29;}
 
 private JTextField getgp4_b30()
-{if (gp4_b30 == null) {gp4_b30 = new JTextField();gp4_b30.setBorder(new SoftBevelBorder(0));gp4_b30.setEditable(false);gp4_b30.setLocation(new Point(902, 137));gp4_b30.setSize(new Dimension(10, 10));gp4_b30.setBackground(new Color(153, 153, 204));}return gp4_b30;}
+{if (gp4_b30 == null) {gp4_b30 = new JTextField();gp4_b30.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b30.setEditable(false);gp4_b30.setLocation(new Point(902, 137));gp4_b30.setSize(new Dimension(10, 10));gp4_b30.setBackground(new Color(153, 153, 204));}return gp4_b30;}
 
 private JTextField getgp4_b31()
-{if (gp4_b31 == null) {gp4_b31 = new JTextField();gp4_b31.setBorder(new SoftBevelBorder(0));gp4_b31.setEditable(false);gp4_b31.setLocation(new Point(922, 137));gp4_b31.setSize(new Dimension(10, 10));gp4_b31.setBackground(new Color(153, 153, 204));}return gp4_b31;}
+{if (gp4_b31 == null) {gp4_b31 = new JTextField();gp4_b31.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b31.setEditable(false);gp4_b31.setLocation(new Point(922, 137));gp4_b31.setSize(new Dimension(10, 10));gp4_b31.setBackground(new Color(153, 153, 204));}return gp4_b31;}
 
 /**
  * gp4_b32 at x 942 is the right-most box of the grid, and its right edge is at 952. The bottom of
  * the grid is the gp5 row, which ends at 167 + 10 = 177.
  */
 private JTextField getgp4_b32()
-{if (gp4_b32 == null) {gp4_b32 = new JTextField();gp4_b32.setBorder(new SoftBevelBorder(0));gp4_b32.setEditable(false);gp4_b32.setLocation(new Point(942, 137));gp4_b32.setSize(new Dimension(10, 10));gp4_b32.setBackground(new Color(153, 153, 204));}return gp4_b32;}
+{if (gp4_b32 == null) {gp4_b32 = new JTextField();gp4_b32.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp4_b32.setEditable(false);gp4_b32.setLocation(new Point(942, 137));gp4_b32.setSize(new Dimension(10, 10));gp4_b32.setBackground(new Color(153, 153, 204));}return gp4_b32;}
 
 /**
  * The gp5 row holds only b1 to b7, at y 167 and x 322 to 442, using the same 20 pixel step as the
  * row above.
  */
 private JTextField getgp5_b1()
-{if (gp5_b1 == null) {gp5_b1 = new JTextField();gp5_b1.setBorder(new SoftBevelBorder(0));gp5_b1.setEditable(false);gp5_b1.setLocation(new Point(322, 167));gp5_b1.setSize(new Dimension(10, 10));gp5_b1.setBackground(new Color(153, 153, 204));}return gp5_b1;}
+{if (gp5_b1 == null) {gp5_b1 = new JTextField();gp5_b1.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp5_b1.setEditable(false);gp5_b1.setLocation(new Point(322, 167));gp5_b1.setSize(new Dimension(10, 10));gp5_b1.setBackground(new Color(153, 153, 204));}return gp5_b1;}
 
 private JTextField getgp5_b2()
-{if (gp5_b2 == null) {gp5_b2 = new JTextField();gp5_b2.setBorder(new SoftBevelBorder(0));gp5_b2.setEditable(false);gp5_b2.setLocation(new Point(342, 167));gp5_b2.setSize(new Dimension(10, 10));gp5_b2.setBackground(new Color(153, 153, 204));}return gp5_b2;}
+{if (gp5_b2 == null) {gp5_b2 = new JTextField();gp5_b2.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp5_b2.setEditable(false);gp5_b2.setLocation(new Point(342, 167));gp5_b2.setSize(new Dimension(10, 10));gp5_b2.setBackground(new Color(153, 153, 204));}return gp5_b2;}
 
 private JTextField getgp5_b3()
-{if (gp5_b3 == null) {gp5_b3 = new JTextField();gp5_b3.setBorder(new SoftBevelBorder(0));gp5_b3.setEditable(false);gp5_b3.setLocation(new Point(362, 167));gp5_b3.setSize(new Dimension(10, 10));gp5_b3.setBackground(new Color(153, 153, 204));}return gp5_b3;}
+{if (gp5_b3 == null) {gp5_b3 = new JTextField();gp5_b3.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp5_b3.setEditable(false);gp5_b3.setLocation(new Point(362, 167));gp5_b3.setSize(new Dimension(10, 10));gp5_b3.setBackground(new Color(153, 153, 204));}return gp5_b3;}
 
 private JTextField getgp5_b4()
-{if (gp5_b4 == null) {gp5_b4 = new JTextField();gp5_b4.setBorder(new SoftBevelBorder(0));gp5_b4.setEditable(false);gp5_b4.setLocation(new Point(382, 167));gp5_b4.setSize(new Dimension(10, 10));gp5_b4.setBackground(new Color(153, 153, 204));}return gp5_b4;}
+{if (gp5_b4 == null) {gp5_b4 = new JTextField();gp5_b4.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp5_b4.setEditable(false);gp5_b4.setLocation(new Point(382, 167));gp5_b4.setSize(new Dimension(10, 10));gp5_b4.setBackground(new Color(153, 153, 204));}return gp5_b4;}
 
 private JTextField getgp5_b5()
-{if (gp5_b5 == null) {gp5_b5 = new JTextField();gp5_b5.setBorder(new SoftBevelBorder(0));gp5_b5.setEditable(false);gp5_b5.setLocation(new Point(402, 167));gp5_b5.setSize(new Dimension(10, 10));gp5_b5.setBackground(new Color(153, 153, 204));}return gp5_b5;}
+{if (gp5_b5 == null) {gp5_b5 = new JTextField();gp5_b5.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp5_b5.setEditable(false);gp5_b5.setLocation(new Point(402, 167));gp5_b5.setSize(new Dimension(10, 10));gp5_b5.setBackground(new Color(153, 153, 204));}return gp5_b5;}
 
 private JTextField getgp5_b6()
-{if (gp5_b6 == null) {gp5_b6 = new JTextField();gp5_b6.setBorder(new SoftBevelBorder(0));gp5_b6.setEditable(false);gp5_b6.setLocation(new Point(422, 167));gp5_b6.setSize(new Dimension(10, 10));gp5_b6.setBackground(new Color(153, 153, 204));}return gp5_b6;}
+{if (gp5_b6 == null) {gp5_b6 = new JTextField();gp5_b6.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp5_b6.setEditable(false);gp5_b6.setLocation(new Point(422, 167));gp5_b6.setSize(new Dimension(10, 10));gp5_b6.setBackground(new Color(153, 153, 204));}return gp5_b6;}
 
 /**
  * setEditable(false) stops typing into the box, but the field can still be changed through setText
  * and setBackground by code holding the reference.
  */
 private JTextField getgp5_b7()
-{if (gp5_b7 == null) {gp5_b7 = new JTextField();gp5_b7.setBorder(new SoftBevelBorder(0));gp5_b7.setEditable(false);gp5_b7.setLocation(new Point(442, 167));gp5_b7.setSize(new Dimension(10, 10));gp5_b7.setBackground(new Color(153, 153, 204));}return gp5_b7;}
+{if (gp5_b7 == null) {gp5_b7 = new JTextField();gp5_b7.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));gp5_b7.setEditable(false);gp5_b7.setLocation(new Point(442, 167));gp5_b7.setSize(new Dimension(10, 10));gp5_b7.setBackground(new Color(153, 153, 204));}return gp5_b7;}
 
 
 	/**
@@ -7093,9 +7093,9 @@ private JTextField getgp5_b7()
 		// field anywhere else would skip the styling below.
 		if (gp8_b6 == null) {
 			gp8_b6 = new JTextField();
-			// SoftBevelBorder(0) is the RAISED bevel type, since BevelBorder.RAISED is 0. The two
+			// A RAISED bevel, like the other cells. The two
 			// wide text fields use LOWERED instead.
-			gp8_b6.setBorder(new SoftBevelBorder(0));
+			gp8_b6.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			// Not editable, so the cell only shows what the code sets and accepts no typing.
 			gp8_b6.setEditable(false);
 			// This is an absolute position, and it holds only while the parent has no layout
@@ -7122,7 +7122,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b7() {
 		if (gp8_b7 == null) {
 			gp8_b7 = new JTextField();
-			gp8_b7.setBorder(new SoftBevelBorder(0));
+			gp8_b7.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b7.setEditable(false);
 			gp8_b7.setLocation(new Point(442, 257));
 			gp8_b7.setSize(new Dimension(10, 10));
@@ -7139,7 +7139,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b8() {
 		if (gp8_b8 == null) {
 			gp8_b8 = new JTextField();
-			gp8_b8.setBorder(new SoftBevelBorder(0));
+			gp8_b8.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b8.setEditable(false);
 			gp8_b8.setLocation(new Point(462, 257));
 			gp8_b8.setSize(new Dimension(10, 10));
@@ -7156,7 +7156,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b9() {
 		if (gp8_b9 == null) {
 			gp8_b9 = new JTextField();
-			gp8_b9.setBorder(new SoftBevelBorder(0));
+			gp8_b9.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b9.setEditable(false);
 			gp8_b9.setLocation(new Point(482, 257));
 			gp8_b9.setSize(new Dimension(10, 10));
@@ -7173,7 +7173,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b10() {
 		if (gp8_b10 == null) {
 			gp8_b10 = new JTextField();
-			gp8_b10.setBorder(new SoftBevelBorder(0));
+			gp8_b10.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b10.setEditable(false);
 			gp8_b10.setLocation(new Point(502, 257));
 			gp8_b10.setSize(new Dimension(10, 10));
@@ -7190,7 +7190,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b11() {
 		if (gp8_b11 == null) {
 			gp8_b11 = new JTextField();
-			gp8_b11.setBorder(new SoftBevelBorder(0));
+			gp8_b11.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b11.setEditable(false);
 			gp8_b11.setLocation(new Point(522, 257));
 			gp8_b11.setSize(new Dimension(10, 10));
@@ -7207,7 +7207,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b12() {
 		if (gp8_b12 == null) {
 			gp8_b12 = new JTextField();
-			gp8_b12.setBorder(new SoftBevelBorder(0));
+			gp8_b12.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b12.setEditable(false);
 			gp8_b12.setLocation(new Point(542, 257));
 			gp8_b12.setSize(new Dimension(10, 10));
@@ -7224,7 +7224,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b13() {
 		if (gp8_b13 == null) {
 			gp8_b13 = new JTextField();
-			gp8_b13.setBorder(new SoftBevelBorder(0));
+			gp8_b13.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b13.setEditable(false);
 			gp8_b13.setLocation(new Point(562, 257));
 			gp8_b13.setSize(new Dimension(10, 10));
@@ -7241,7 +7241,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b14() {
 		if (gp8_b14 == null) {
 			gp8_b14 = new JTextField();
-			gp8_b14.setBorder(new SoftBevelBorder(0));
+			gp8_b14.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b14.setEditable(false);
 			gp8_b14.setLocation(new Point(582, 257));
 			gp8_b14.setSize(new Dimension(10, 10));
@@ -7258,7 +7258,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b15() {
 		if (gp8_b15 == null) {
 			gp8_b15 = new JTextField();
-			gp8_b15.setBorder(new SoftBevelBorder(0));
+			gp8_b15.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b15.setEditable(false);
 			gp8_b15.setLocation(new Point(602, 257));
 			gp8_b15.setSize(new Dimension(10, 10));
@@ -7275,7 +7275,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b16() {
 		if (gp8_b16 == null) {
 			gp8_b16 = new JTextField();
-			gp8_b16.setBorder(new SoftBevelBorder(0));
+			gp8_b16.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b16.setEditable(false);
 			gp8_b16.setLocation(new Point(622, 257));
 			gp8_b16.setSize(new Dimension(10, 10));
@@ -7292,7 +7292,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b17() {
 		if (gp8_b17 == null) {
 			gp8_b17 = new JTextField();
-			gp8_b17.setBorder(new SoftBevelBorder(0));
+			gp8_b17.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b17.setEditable(false);
 			gp8_b17.setLocation(new Point(642, 257));
 			gp8_b17.setSize(new Dimension(10, 10));
@@ -7309,7 +7309,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b18() {
 		if (gp8_b18 == null) {
 			gp8_b18 = new JTextField();
-			gp8_b18.setBorder(new SoftBevelBorder(0));
+			gp8_b18.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b18.setEditable(false);
 			gp8_b18.setLocation(new Point(662, 257));
 			gp8_b18.setSize(new Dimension(10, 10));
@@ -7326,7 +7326,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b19() {
 		if (gp8_b19 == null) {
 			gp8_b19 = new JTextField();
-			gp8_b19.setBorder(new SoftBevelBorder(0));
+			gp8_b19.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b19.setEditable(false);
 			gp8_b19.setLocation(new Point(682, 257));
 			gp8_b19.setSize(new Dimension(10, 10));
@@ -7343,7 +7343,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b20() {
 		if (gp8_b20 == null) {
 			gp8_b20 = new JTextField();
-			gp8_b20.setBorder(new SoftBevelBorder(0));
+			gp8_b20.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b20.setEditable(false);
 			gp8_b20.setLocation(new Point(702, 257));
 			gp8_b20.setSize(new Dimension(10, 10));
@@ -7360,7 +7360,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b21() {
 		if (gp8_b21 == null) {
 			gp8_b21 = new JTextField();
-			gp8_b21.setBorder(new SoftBevelBorder(0));
+			gp8_b21.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b21.setEditable(false);
 			gp8_b21.setLocation(new Point(722, 257));
 			gp8_b21.setSize(new Dimension(10, 10));
@@ -7377,7 +7377,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b22() {
 		if (gp8_b22 == null) {
 			gp8_b22 = new JTextField();
-			gp8_b22.setBorder(new SoftBevelBorder(0));
+			gp8_b22.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b22.setEditable(false);
 			gp8_b22.setLocation(new Point(742, 257));
 			gp8_b22.setSize(new Dimension(10, 10));
@@ -7394,7 +7394,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b23() {
 		if (gp8_b23 == null) {
 			gp8_b23 = new JTextField();
-			gp8_b23.setBorder(new SoftBevelBorder(0));
+			gp8_b23.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b23.setEditable(false);
 			gp8_b23.setLocation(new Point(762, 257));
 			gp8_b23.setSize(new Dimension(10, 10));
@@ -7411,7 +7411,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b24() {
 		if (gp8_b24 == null) {
 			gp8_b24 = new JTextField();
-			gp8_b24.setBorder(new SoftBevelBorder(0));
+			gp8_b24.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b24.setEditable(false);
 			gp8_b24.setLocation(new Point(782, 257));
 			gp8_b24.setSize(new Dimension(10, 10));
@@ -7428,7 +7428,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b25() {
 		if (gp8_b25 == null) {
 			gp8_b25 = new JTextField();
-			gp8_b25.setBorder(new SoftBevelBorder(0));
+			gp8_b25.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b25.setEditable(false);
 			gp8_b25.setLocation(new Point(802, 257));
 			gp8_b25.setSize(new Dimension(10, 10));
@@ -7445,7 +7445,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b26() {
 		if (gp8_b26 == null) {
 			gp8_b26 = new JTextField();
-			gp8_b26.setBorder(new SoftBevelBorder(0));
+			gp8_b26.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b26.setEditable(false);
 			gp8_b26.setLocation(new Point(822, 257));
 			gp8_b26.setSize(new Dimension(10, 10));
@@ -7462,7 +7462,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b27() {
 		if (gp8_b27 == null) {
 			gp8_b27 = new JTextField();
-			gp8_b27.setBorder(new SoftBevelBorder(0));
+			gp8_b27.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b27.setEditable(false);
 			gp8_b27.setLocation(new Point(842, 257));
 			gp8_b27.setSize(new Dimension(10, 10));
@@ -7479,7 +7479,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b28() {
 		if (gp8_b28 == null) {
 			gp8_b28 = new JTextField();
-			gp8_b28.setBorder(new SoftBevelBorder(0));
+			gp8_b28.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b28.setEditable(false);
 			gp8_b28.setLocation(new Point(862, 257));
 			gp8_b28.setSize(new Dimension(10, 10));
@@ -7496,7 +7496,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b29() {
 		if (gp8_b29 == null) {
 			gp8_b29 = new JTextField();
-			gp8_b29.setBorder(new SoftBevelBorder(0));
+			gp8_b29.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b29.setEditable(false);
 			gp8_b29.setLocation(new Point(882, 257));
 			gp8_b29.setSize(new Dimension(10, 10));
@@ -7513,7 +7513,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b30() {
 		if (gp8_b30 == null) {
 			gp8_b30 = new JTextField();
-			gp8_b30.setBorder(new SoftBevelBorder(0));
+			gp8_b30.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b30.setEditable(false);
 			gp8_b30.setLocation(new Point(902, 257));
 			gp8_b30.setSize(new Dimension(10, 10));
@@ -7530,7 +7530,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b31() {
 		if (gp8_b31 == null) {
 			gp8_b31 = new JTextField();
-			gp8_b31.setBorder(new SoftBevelBorder(0));
+			gp8_b31.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b31.setEditable(false);
 			gp8_b31.setLocation(new Point(922, 257));
 			gp8_b31.setSize(new Dimension(10, 10));
@@ -7547,7 +7547,7 @@ private JTextField getgp5_b7()
 	private JTextField getgp8_b32() {
 		if (gp8_b32 == null) {
 			gp8_b32 = new JTextField();
-			gp8_b32.setBorder(new SoftBevelBorder(0));
+			gp8_b32.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			gp8_b32.setEditable(false);
 			// This is the last cell of the row: 422 + 20 * 26 = 942, so the row ends at x 952.
 			gp8_b32.setLocation(new Point(942, 257));
@@ -7608,7 +7608,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_uc() {
 		if (ap_uc == null) {
 			ap_uc = new JTextField();
-			ap_uc.setBorder(new SoftBevelBorder(0));
+			ap_uc.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_uc.setEditable(false);
 			// ap_uc is placed on its own at y 333, between the ap_b row at y 287 and the ap_ud row
 			// at y 364.
@@ -7627,7 +7627,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_ud1() {
 		if (ap_ud1 == null) {
 			ap_ud1 = new JTextField();
-			ap_ud1.setBorder(new SoftBevelBorder(0));
+			ap_ud1.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_ud1.setEditable(false);
 			// The ap_ud row runs along y 364 with x = 353 + 20 * (n - 1), so ap_ud1 is at 353 and
 			// ap_ud8 is at 493.
@@ -7646,7 +7646,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_ud2() {
 		if (ap_ud2 == null) {
 			ap_ud2 = new JTextField();
-			ap_ud2.setBorder(new SoftBevelBorder(0));
+			ap_ud2.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_ud2.setEditable(false);
 			ap_ud2.setLocation(new Point(373, 364));
 			ap_ud2.setSize(new Dimension(10, 10));
@@ -7663,7 +7663,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_ud3() {
 		if (ap_ud3 == null) {
 			ap_ud3 = new JTextField();
-			ap_ud3.setBorder(new SoftBevelBorder(0));
+			ap_ud3.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_ud3.setEditable(false);
 			ap_ud3.setLocation(new Point(393, 364));
 			ap_ud3.setSize(new Dimension(10, 10));
@@ -7680,7 +7680,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_ud4() {
 		if (ap_ud4 == null) {
 			ap_ud4 = new JTextField();
-			ap_ud4.setBorder(new SoftBevelBorder(0));
+			ap_ud4.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_ud4.setEditable(false);
 			ap_ud4.setLocation(new Point(413, 364));
 			ap_ud4.setSize(new Dimension(10, 10));
@@ -7697,7 +7697,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_ud5() {
 		if (ap_ud5 == null) {
 			ap_ud5 = new JTextField();
-			ap_ud5.setBorder(new SoftBevelBorder(0));
+			ap_ud5.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_ud5.setEditable(false);
 			ap_ud5.setLocation(new Point(433, 364));
 			ap_ud5.setSize(new Dimension(10, 10));
@@ -7714,7 +7714,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_ud6() {
 		if (ap_ud6 == null) {
 			ap_ud6 = new JTextField();
-			ap_ud6.setBorder(new SoftBevelBorder(0));
+			ap_ud6.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_ud6.setEditable(false);
 			ap_ud6.setLocation(new Point(453, 364));
 			ap_ud6.setSize(new Dimension(10, 10));
@@ -7731,7 +7731,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_ud7() {
 		if (ap_ud7 == null) {
 			ap_ud7 = new JTextField();
-			ap_ud7.setBorder(new SoftBevelBorder(0));
+			ap_ud7.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_ud7.setEditable(false);
 			ap_ud7.setLocation(new Point(473, 364));
 			ap_ud7.setSize(new Dimension(10, 10));
@@ -7748,7 +7748,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_ud8() {
 		if (ap_ud8 == null) {
 			ap_ud8 = new JTextField();
-			ap_ud8.setBorder(new SoftBevelBorder(0));
+			ap_ud8.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_ud8.setEditable(false);
 			ap_ud8.setLocation(new Point(493, 364));
 			ap_ud8.setSize(new Dimension(10, 10));
@@ -7765,7 +7765,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_b1() {
 		if (ap_b1 == null) {
 			ap_b1 = new JTextField();
-			ap_b1.setBorder(new SoftBevelBorder(0));
+			ap_b1.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_b1.setEditable(false);
 			// The ap_b row runs along y 287 with x = 322 + 20 * (n - 1). So ap_b1 is at 322 and
 			// ap_b9 is at 482.
@@ -7784,7 +7784,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_b2() {
 		if (ap_b2 == null) {
 			ap_b2 = new JTextField();
-			ap_b2.setBorder(new SoftBevelBorder(0));
+			ap_b2.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_b2.setEditable(false);
 			ap_b2.setLocation(new Point(342, 287));
 			ap_b2.setSize(new Dimension(10, 10));
@@ -7801,7 +7801,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_b3() {
 		if (ap_b3 == null) {
 			ap_b3 = new JTextField();
-			ap_b3.setBorder(new SoftBevelBorder(0));
+			ap_b3.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_b3.setEditable(false);
 			ap_b3.setLocation(new Point(362, 287));
 			ap_b3.setSize(new Dimension(10, 10));
@@ -7818,7 +7818,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_b4() {
 		if (ap_b4 == null) {
 			ap_b4 = new JTextField();
-			ap_b4.setBorder(new SoftBevelBorder(0));
+			ap_b4.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_b4.setEditable(false);
 			ap_b4.setLocation(new Point(382, 287));
 			ap_b4.setSize(new Dimension(10, 10));
@@ -7835,7 +7835,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_b5() {
 		if (ap_b5 == null) {
 			ap_b5 = new JTextField();
-			ap_b5.setBorder(new SoftBevelBorder(0));
+			ap_b5.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_b5.setEditable(false);
 			ap_b5.setLocation(new Point(402, 287));
 			ap_b5.setSize(new Dimension(10, 10));
@@ -7852,7 +7852,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_b6() {
 		if (ap_b6 == null) {
 			ap_b6 = new JTextField();
-			ap_b6.setBorder(new SoftBevelBorder(0));
+			ap_b6.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_b6.setEditable(false);
 			// At x 422, ap_b6 shares its column with gp8_b6, 30 pixels above it. Likewise ap_b7 to
 			// ap_b9 line up with gp8_b7 to gp8_b9, so shifting either row's start x breaks those
@@ -7872,7 +7872,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_b7() {
 		if (ap_b7 == null) {
 			ap_b7 = new JTextField();
-			ap_b7.setBorder(new SoftBevelBorder(0));
+			ap_b7.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_b7.setEditable(false);
 			ap_b7.setLocation(new Point(442, 287));
 			ap_b7.setSize(new Dimension(10, 10));
@@ -7889,7 +7889,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_b8() {
 		if (ap_b8 == null) {
 			ap_b8 = new JTextField();
-			ap_b8.setBorder(new SoftBevelBorder(0));
+			ap_b8.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_b8.setEditable(false);
 			ap_b8.setLocation(new Point(462, 287));
 			ap_b8.setSize(new Dimension(10, 10));
@@ -7906,7 +7906,7 @@ private JTextField getgp5_b7()
 	private JTextField getAp_b9() {
 		if (ap_b9 == null) {
 			ap_b9 = new JTextField();
-			ap_b9.setBorder(new SoftBevelBorder(0));
+			ap_b9.setBorder(new SoftBevelBorder(SoftBevelBorder.RAISED));
 			ap_b9.setEditable(false);
 			ap_b9.setLocation(new Point(482, 287));
 			ap_b9.setSize(new Dimension(10, 10));
