@@ -40,11 +40,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	 * fields are added or removed.
 	 */
 	private static final long serialVersionUID = 1L;
-	/**
-	 * new String gives a separate object from the literal, so comparisons against this value must
-	 * use equals(); == would be false even for "V1.09F".
-	 */
-	final String version = new String("V1.09F");
+	final String version = "V1.09F";
 
 	
 	/* Déclarations des structures*/
@@ -723,7 +719,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 	 */
 	public void actionPerformed(ActionEvent evt) {
 		int i;
-		char [] code = new char[5];
+		char [] code;
 		Calendar date_courante;
 		
 		Object source = evt.getSource();
@@ -777,7 +773,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 				else
 				{
 					// This is the only branch where all checks passed. The five typed characters
-					// are copied as code[i]-48, so '0'..'9' become 0..9. The copy assumes exactly
+					// are copied as code[i]-'0', so '0'..'9' become 0..9. The copy assumes exactly
 					// 5 characters, which the length test above guarantees.
 					bout_connex.setText("Déconnexion");
 					etat_comm.setText ("Connexion en cours");
@@ -785,7 +781,7 @@ public class Easy_control_web_applet extends JApplet implements ActionListener, 
 					
 				// Mise du code saisi dans la variable correspondante :
 					for (i=0;i<5;i++)
-						comm.code[i] = (byte)(code[i] - 48);
+						comm.code[i] = (byte)(code[i] - '0');
 				}
 				
 				// Lancement des threads :
@@ -8411,9 +8407,9 @@ private JTextField getgp5_b7()
 	 * handled. Tab indices are positional: inserting or reordering tabs at or before index 8
 	 * changes which tab drives which refresh.
 	 */
-	public void stateChanged(ChangeEvent arg0) {
+	public void stateChanged(ChangeEvent evt) {
 		// On regarde qui a provoqué l'évênement ?
-		if (arg0.getSource() == panneau_onglets) {
+		if (evt.getSource() == panneau_onglets) {
 			// Onglet 7 : rafraîchissement des dessins, onglet 8 : caméras
 			if (panneau_onglets.getSelectedIndex() == 7) {
 				// After any branch, at most one of the drawing and camera flags is true, and any
