@@ -88,31 +88,31 @@ public class Communication {
 	/* En monovoie ou fct normal */ {
 		switch (mode_normal_ack_ecran) {
 			case 0 : /* demande lecture alarmes et évènements */
-				trame_a_envoyer[0] = (byte) 0x41;
+				trame_a_envoyer[0] = 0x41;
 				trame_a_envoyer[1] = 4;
 				trame_a_envoyer[2] = 0x00;
 				trame_a_envoyer[3] = 0x00;
 				nbr_octet_trame_a_envoyer = 4;
 				break;
 			case 1 : /* "déactivate" */
-				trame_a_envoyer[0] = (byte) 0x41;
+				trame_a_envoyer[0] = 0x41;
 				trame_a_envoyer[1] = 4;
-				trame_a_envoyer[2] = (byte) (0x80 + (byte) 0x75);
+				trame_a_envoyer[2] = (byte) (0x80 + 0x75);
 				trame_a_envoyer[3] = 0x00;
 				nbr_octet_trame_a_envoyer = 4;
 				mode_normal_ack_ecran = 0;
 				break;
 			case 2 : /* "activate" */
-				trame_a_envoyer[0] = (byte) 0x41;
+				trame_a_envoyer[0] = 0x41;
 				trame_a_envoyer[1] = 4;
-				trame_a_envoyer[2] = (byte) (0x80 + (byte) 0x76);
+				trame_a_envoyer[2] = (byte) (0x80 + 0x76);
 				trame_a_envoyer[3] = 0x00;
 				nbr_octet_trame_a_envoyer = 4;
 				mode_normal_ack_ecran = 0;
 				break;
 			case 3 : /* modif params supervision et programmation */
 
-				trame_a_envoyer[0] = (byte) 0x41;
+				trame_a_envoyer[0] = 0x41;
 				trame_a_envoyer[1] = 36;
 				trame_a_envoyer[2] = 0x01; // adresse
 				trame_a_envoyer[3] = struct_exploi.modif_grp_en_surv; // grp_en_surv
@@ -150,7 +150,7 @@ public class Communication {
 					struct_exploi.modif_derog[i] = 0;
 
 				struct_exploi.modif_mode_scenar = 0; /* modification du mode du scenario */
-				struct_exploi.modif_reset = (byte) 0x00; /* Programmation */
+				struct_exploi.modif_reset = 0x00; /* Programmation */
 				struct_exploi.modif_X10 = 0x00;
 
 				struct_exploi.raz_cp = 0;
@@ -163,7 +163,7 @@ public class Communication {
 				mode_normal_ack_ecran = 0;
 				break;
 			case 4 : /* modification des paramètres auxiliaires */
-				trame_a_envoyer[0] = (byte) 0x41;
+				trame_a_envoyer[0] = 0x41;
 				trame_a_envoyer[1] = 36;
 				trame_a_envoyer[2] = 0x02;
 				for (int i = 0; i < 24; i++)
@@ -179,7 +179,7 @@ public class Communication {
 				mode_normal_ack_ecran = 0;
 				break;
 			case 5 : /* demande lecture alarmes seules */
-				trame_a_envoyer[0] = (byte) 0x41;
+				trame_a_envoyer[0] = 0x41;
 				trame_a_envoyer[1] = 4;
 				trame_a_envoyer[2] = (byte) 0xF7;
 				trame_a_envoyer[3] = 0x00;
@@ -187,7 +187,7 @@ public class Communication {
 				mode_normal_ack_ecran = 0;
 				break;
 			case 6 : /* réglage de la date */
-				trame_a_envoyer[0] = (byte) 0x41;
+				trame_a_envoyer[0] = 0x41;
 				trame_a_envoyer[1] = 9;
 				trame_a_envoyer[2] = 0x40;
 				Calendar date_courante = Calendar.getInstance();
@@ -285,7 +285,7 @@ public class Communication {
 	 * envoyer la trame de déconnexion si on est connecté
 	 */
 	{
-		trame_a_envoyer[0] = (byte) 0x0A;
+		trame_a_envoyer[0] = 0x0A;
 		nbr_octet_trame_a_envoyer = 1;
 		mode_de_communication = 0;
 
@@ -334,7 +334,7 @@ public class Communication {
 			nbr_octet_trame_a_envoyer = 4;
 			for (indice_demande_trame = 0; indice_demande_trame < struct_inst.prem_trames_a_acquerir.length
 					&& mode_de_communication != 0; indice_demande_trame++) {
-				trame_a_envoyer[2] = (byte) ((byte) struct_inst.prem_trames_a_acquerir[indice_demande_trame] & 0xFF);
+				trame_a_envoyer[2] = (byte) struct_inst.prem_trames_a_acquerir[indice_demande_trame];
 				trame_a_envoyer[3] = 0;
 				for (int i = 0; i < 3; i++)
 					trame_a_envoyer[3] += trame_a_envoyer[i];
@@ -393,7 +393,7 @@ public class Communication {
 			trame_a_envoyer[0] = 0x21;
 			for (indice_demande_trame = 0; indice_demande_trame < struct_inst.dern_trames_a_acquerir.length
 					&& mode_de_communication != 0; indice_demande_trame++) {
-				trame_a_envoyer[2] = (byte) ((byte) struct_inst.dern_trames_a_acquerir[indice_demande_trame] & 0xFF);
+				trame_a_envoyer[2] = (byte) struct_inst.dern_trames_a_acquerir[indice_demande_trame];
 				trame_a_envoyer[3] = 0;
 				for (int i = 0; i < 3; i++)
 					trame_a_envoyer[3] += trame_a_envoyer[i];
